@@ -1,0 +1,4 @@
+package com.valvivio.gsdk.ad;
+
+public abstract class BannerAd extends BaseAd {
+}
