@@ -211,6 +211,7 @@ public class MaxFeedAd extends FeedAd {
                     public void onFail(int errorCode, String errorMsg) {
                     }
                 });
+                mClick = false;
             }
             // Clearing adView makes showAd do nothing until the next load.
             adView = null;

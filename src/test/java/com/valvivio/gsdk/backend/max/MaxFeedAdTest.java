@@ -67,10 +67,15 @@ public class MaxFeedAdTest extends AdTestBase {
         MaxFeedAd feed = loaded(UNIT);
         shown(feed).performClick();
         feed.hideAd();
+        feed.loadAd(320, 100);
+        settle();
+        shown(feed);
+        feed.hideAd();
         settle();
 
-        assertEquals(List.of("loaded", "show", "click"), events);
+        assertEquals(List.of("loaded", "show", "click", "loaded", "show"), events);
         assertFields(reports().get(1), "report", "finish_ad_video", "click", "1");
+        assertFields(reports().get(3), "report", "finish_ad_video", "click", "0");
     }
 
     @Test
