@@ -96,6 +96,16 @@ public class MaxAdView extends FrameLayout {
         handler.removeCallbacks(refresh);
     }
 
+    /**
+     * Stops refreshing, drops any load still pending and lets go of the listeners.
+     */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        setOnClickListener(null);
+        listener = null;
+        revenueListener = null;
+    }
+
     private void fill(MaxAd newAd) {
         ad = newAd;
         label.setText(ad.getNetworkPlacement());

@@ -54,4 +54,17 @@ public class MaxNativeAdLoader {
             view.setOnClickListener(null);
         }
     }
+
+    /**
+     * Drops any load still pending, stops every ad's view from reporting clicks and lets go of the
+     * listener.
+     */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        for (MaxNativeAdView view : views.values()) {
+            view.setOnClickListener(null);
+        }
+        views.clear();
+        listener = null;
+    }
 }

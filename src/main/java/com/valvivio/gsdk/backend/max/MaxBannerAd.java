@@ -77,7 +77,7 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
                         JSONObject extra = new JSONObject();
                         try {
                             extra.put("max_network_name", ad.getNetworkName());
-                            extra.put("real_ad_id ", ad.getNetworkPlacement());
+                            extra.put("real_ad_id", ad.getNetworkPlacement());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -284,7 +284,8 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
             mBannerView.stopAutoRefresh();
             // INVISIBLE keeps the view attached, so showAd can show it again without re-adding it.
             mBannerView.setVisibility(View.INVISIBLE);
-            float durTime = System.currentTimeMillis() / 1000 - mStartTime;
+            // Zero when no show has started a period since the load or the previous hide.
+            float durTime = mStartTime > 0 ? System.currentTimeMillis() / 1000 - mStartTime : 0;
             JSONObject extra = new JSONObject();
             // These fields are filled only by a revenue callback past the first one, and empty
             // values are left out.
@@ -297,7 +298,7 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
             }
             if(!realAdID.isEmpty()){
                 try {
-                    extra.put("real_ad_id ",realAdID);
+                    extra.put("real_ad_id",realAdID);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -315,6 +316,7 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
                 }
             });
             mClick = false;
+            mStartTime = 0;
             // The next show again skips its first revenue callback.
             isFirstShow = true;
         }
@@ -364,7 +366,13 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
 
     @Override
     public void releaseAd() {
-        // Only drops the reference, which makes later hideAd calls do nothing.
+        // Detaches and destroys the view, which stops its refreshing, then drops it, so later
+        // showAd and hideAd calls do nothing until the next load.
+        if (mBannerView != null) {
+            AdManager.getInstance().getExpressContainer().removeView(mBannerView);
+            mBannerView.destroy();
+        }
         mBannerView = null;
+        isLoadSuccess = false;
     }
 }

@@ -43,7 +43,10 @@ public class MaxFeedAd extends FeedAd {
         Activity activity = AdManager.getInstance().getActivity();
         if (activity != null) {
             applyTime = System.currentTimeMillis() / 1000;
-            // A new loader is created on every call.
+            // A new loader is created on every call, and the previous one is destroyed.
+            if (nativeAdLoader != null) {
+                nativeAdLoader.destroy();
+            }
             nativeAdLoader = new MaxNativeAdLoader(adId,activity);
 
             // Used later as the pixel layout size. The int cast truncates, so 320.7 becomes 320.
@@ -57,6 +60,7 @@ public class MaxFeedAd extends FeedAd {
                     nativeAd = ad;
                     adView = nativeAdView;
                     isLoadSuccess = true;
+                    mError = false;
 
                     if (listener != null) {
                         listener.onAdLoaded(MaxFeedAd.this);
@@ -93,8 +97,7 @@ public class MaxFeedAd extends FeedAd {
                     String errorMsg = error.getMessage();
 
                     Log.e(TAG, "信息流加载失败, code:" + errorCode + " desc: " + errorMsg + ", MediatedNetworkErrorCode:" + error.getMediatedNetworkErrorCode() + ", MediatedNetworkErrorMsg: " + error.getMediatedNetworkErrorMessage());
-                    // Once set, this stays set for the instance, and hideAd skips the finish
-                    // report from then on.
+                    // Until the next successful load, hideAd skips the finish report.
                     mError = true;
                     if (listener != null) {
                         listener.onError(MaxFeedAd.this, errorCode, errorMsg);
@@ -182,10 +185,10 @@ public class MaxFeedAd extends FeedAd {
     public void hideAd() {
         if (adView != null) {
             AdManager.getInstance().getExpressContainer().removeView(adView);
-            // The finish report is sent only for a loaded ad that has had no error.
+            // The finish report is sent only for a loaded ad, and not when a load has failed since.
             if (isLoadSuccess && !mError) {
-                // Whole seconds since the last showAd.
-                float durTime = System.currentTimeMillis() / 1000 - mStartTime;
+                // Whole seconds since showAd, or zero when this ad was never shown.
+                float durTime = mStartTime > 0 ? System.currentTimeMillis() / 1000 - mStartTime : 0;
                 JSONObject extra = new JSONObject();
                 if (!maxNetworkName.isEmpty()) {
                     try {
@@ -196,7 +199,7 @@ public class MaxFeedAd extends FeedAd {
                 }
                 if (!realAdID.isEmpty()) {
                     try {
-                        extra.put("real_ad_id ", realAdID);
+                        extra.put("real_ad_id", realAdID);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -213,6 +216,7 @@ public class MaxFeedAd extends FeedAd {
                 });
                 mClick = false;
             }
+            mStartTime = 0;
             // Clearing adView makes showAd do nothing until the next load.
             adView = null;
         }

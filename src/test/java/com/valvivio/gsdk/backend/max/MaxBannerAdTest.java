@@ -1,6 +1,7 @@
 package com.valvivio.gsdk.backend.max;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,7 +88,7 @@ public class MaxBannerAdTest extends AdTestBase {
                 "server_eid", "eid-1", "value1", "-1", "value2", "-1");
         JSONObject extra = new JSONObject(reports.get(2).get("extra"));
         assertEquals("StandInNetwork", extra.getString("max_network_name"));
-        assertTrue(extra.getString("real_ad_id ").startsWith(UNIT + "#"));
+        assertTrue(extra.getString("real_ad_id").startsWith(UNIT + "#"));
 
         banner.hideAd();
         settle();
@@ -98,6 +99,7 @@ public class MaxBannerAdTest extends AdTestBase {
     @Test
     public void closingFullScreenContentHidesAndReportsTheTimeOnScreen() {
         MaxBannerAd banner = loaded(UNIT, 50);
+        banner.hideAd();
         View view = shown(banner);
         pass(12);
         banner.onAdHidden(null);
@@ -106,13 +108,14 @@ public class MaxBannerAdTest extends AdTestBase {
         assertEquals(List.of("loaded", "close"), events);
         assertSame(container(), view.getParent());
         assertEquals(View.INVISIBLE, view.getVisibility());
-        assertEquals(2, reports().size());
-        assertFields(reports().get(1), "report", "finish_ad_video", "click", "0", "play_seconds", "12.0",
+        assertEquals(3, reports().size());
+        assertFields(reports().get(1), "report", "finish_ad_video", "play_seconds", "0.0");
+        assertFields(reports().get(2), "report", "finish_ad_video", "click", "0", "play_seconds", "12.0",
                 "server_eid", "eid-1", "extra", "{}");
 
         pass(2 * MaxAdView.REFRESH_SECONDS);
         shown(banner);
-        assertEquals(2, reports().size());
+        assertEquals(3, reports().size());
         assertEquals(View.VISIBLE, view.getVisibility());
     }
 
@@ -148,13 +151,16 @@ public class MaxBannerAdTest extends AdTestBase {
     }
 
     @Test
-    public void afterReleaseAHideDoesNothing() {
+    public void releaseDetachesAndStopsTheBannerAndLaterShowsAndHidesDoNothing() {
         MaxBannerAd banner = loaded(UNIT, 50);
         View view = shown(banner);
         banner.releaseAd();
+        banner.showAd(0, 0);
         banner.hideAd();
-        settle();
+        pass(MaxAdView.REFRESH_SECONDS);
 
+        assertNull(view.getParent());
+        assertEquals(0, container().getChildCount());
         assertEquals(1, reports().size());
         assertEquals(View.VISIBLE, view.getVisibility());
     }

@@ -94,16 +94,22 @@ public class MaxFeedAdTest extends AdTestBase {
                 "value1", "-1", "value2", "-1");
         JSONObject extra = new JSONObject(reports().get(1).get("extra"));
         assertEquals("StandInNetwork", extra.getString("max_network_name"));
-        assertEquals(((MaxNativeAdView) view).getText().toString(), extra.getString("real_ad_id "));
+        assertEquals(((MaxNativeAdView) view).getText().toString(), extra.getString("real_ad_id"));
 
         view.performClick();
         feed.showAd(10, 20);
         assertEquals(List.of("loaded", "show"), events);
         assertEquals(0, container().getChildCount());
+
+        feed.loadAd(320, 100);
+        pass(5);
+        feed.hideAd();
+        settle();
+        assertFields(reports().get(3), "report", "finish_ad_video", "play_seconds", "0.0");
     }
 
     @Test
-    public void aFailedLoadIsReportedAndLeavesLaterHidesUnreported() throws Exception {
+    public void aFailedLoadIsReportedAndALaterLoadReportsItsHideAgain() throws Exception {
         MaxFeedAd feed = loaded("");
         List<Map<String, String>> reports = reports();
         assertEquals(List.of("error -1 Ad unit id is empty"), events);
@@ -118,7 +124,8 @@ public class MaxFeedAdTest extends AdTestBase {
         shown(feed);
         feed.hideAd();
         settle();
-        assertEquals(3, reports().size());
+        assertEquals(4, reports().size());
+        assertFields(reports().get(3), "report", "finish_ad_video", "click", "0");
         assertEquals(0, container().getChildCount());
     }
 }
