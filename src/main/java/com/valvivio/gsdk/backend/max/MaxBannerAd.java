@@ -147,26 +147,26 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
         // apply report fails, no finish report is sent.
         BasicAPI.reportApplyResult(loc, adPlatform, adId, adType, 0, applyTime, data, new IAPICallListener() {
             @Override
-            public void onSuccess(APIResponse admobAPIResponse) {
-                if (admobAPIResponse.data != null) {
-                    server_eid = admobAPIResponse.data.optString("server_eid", "");
+            public void onSuccess(APIResponse response) {
+                if (response.data != null) {
+                    server_eid = response.data.optString("server_eid", "");
                 }
                 Log.i(TAG, "server_eid:" + server_eid);
 
                 BasicAPI.reportFinishAdVideo(loc, adPlatform, adId, adType, 1000, 0, 0, server_eid, data, -1, -1, new IAPICallListener() {
                     @Override
-                    public void onSuccess(APIResponse admobAPIResponse) {
+                    public void onSuccess(APIResponse response) {
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
+                    public void onFail(int errorCode, String errorMsg) {
 
                     }
                 });
             }
 
             @Override
-            public void onFail(int i, String s) {
+            public void onFail(int errorCode, String errorMsg) {
 
             }
         });
@@ -193,29 +193,30 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
         }
         BasicAPI.reportApplyResult(loc, adPlatform, adId, adType, 0, applyTime, data, new IAPICallListener() {
             @Override
-            public void onSuccess(APIResponse admobAPIResponse) {
-                if (admobAPIResponse.data != null) {
-                    server_eid = admobAPIResponse.data.optString("server_eid", "");
+            public void onSuccess(APIResponse response) {
+                if (response.data != null) {
+                    server_eid = response.data.optString("server_eid", "");
                 }
                 Log.i(TAG, "server_eid:" + server_eid);
 
                 BasicAPI.reportFinishAdVideo(loc, adPlatform, adId, adType, 1000, 0, 0, server_eid, data, -1, -1, new IAPICallListener() {
                     @Override
-                    public void onSuccess(APIResponse admobAPIResponse) {
+                    public void onSuccess(APIResponse response) {
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
+                    public void onFail(int errorCode, String errorMsg) {
 
                     }
                 });
             }
 
             @Override
-            public void onFail(int i, String s) {
+            public void onFail(int errorCode, String errorMsg) {
 
             }
-        });    }
+        });
+    }
 
     /**
      * Picked up by the next finish report, which clears it.
@@ -350,15 +351,15 @@ public class MaxBannerAd extends BannerAd implements MaxAdViewAdListener {
          */
         BasicAPI.reportApplyResult(loc, adPlatform, adId, adType, 1, applyTime, extra, new IAPICallListener() {
             @Override
-            public void onSuccess(APIResponse admobAPIResponse) {
-                if (admobAPIResponse.data != null) {
-                    server_eid = admobAPIResponse.data.optString("server_eid", "");
+            public void onSuccess(APIResponse response) {
+                if (response.data != null) {
+                    server_eid = response.data.optString("server_eid", "");
                 }
                 Log.i(TAG, "server_eid:" + server_eid);
             }
 
             @Override
-            public void onFail(int i, String s) {
+            public void onFail(int errorCode, String errorMsg) {
 
             }
         });

@@ -76,15 +76,15 @@ public class MaxFeedAd extends FeedAd {
                     // reports the previous or empty id.
                     BasicAPI.reportApplyResult(loc, adPlatform, adId, adType, 1, applyTime, extra, new IAPICallListener() {
                         @Override
-                        public void onSuccess(APIResponse admobAPIResponse) {
-                            if (admobAPIResponse.data != null) {
-                                server_eid = admobAPIResponse.data.optString("server_eid", "");
+                        public void onSuccess(APIResponse response) {
+                            if (response.data != null) {
+                                server_eid = response.data.optString("server_eid", "");
                             }
                             Log.i(TAG, "server_eid:" + server_eid);
                         }
 
                         @Override
-                        public void onFail(int i, String s) {
+                        public void onFail(int errorCode, String errorMsg) {
 
                         }
                     });
@@ -115,26 +115,26 @@ public class MaxFeedAd extends FeedAd {
                     // code 1000 and zero durations under the returned server_eid.
                     BasicAPI.reportApplyResult(loc, adPlatform, adId, adType, 0, applyTime, data, new IAPICallListener() {
                         @Override
-                        public void onSuccess(APIResponse admobAPIResponse) {
-                            if (admobAPIResponse.data != null) {
-                                server_eid = admobAPIResponse.data.optString("server_eid", "");
+                        public void onSuccess(APIResponse response) {
+                            if (response.data != null) {
+                                server_eid = response.data.optString("server_eid", "");
                             }
                             Log.i(TAG, "server_eid:" + server_eid);
 
                             BasicAPI.reportFinishAdVideo(loc, adPlatform, adId, adType, 1000, 0, 0, server_eid, data, -1, -1, new IAPICallListener() {
                                 @Override
-                                public void onSuccess(APIResponse admobAPIResponse) {
+                                public void onSuccess(APIResponse response) {
                                 }
 
                                 @Override
-                                public void onFail(int i, String s) {
+                                public void onFail(int errorCode, String errorMsg) {
 
                                 }
                             });
                         }
 
                         @Override
-                        public void onFail(int i, String s) {
+                        public void onFail(int errorCode, String errorMsg) {
 
                         }
                     });
